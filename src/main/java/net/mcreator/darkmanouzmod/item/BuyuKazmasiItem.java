@@ -1,0 +1,60 @@
+package net.mcreator.darkmanouzmod.item;
+
+import net.mcreator.darkmanouzmod.init.DarkManOuzModModItems;
+import net.mcreator.darkmanouzmod.init.DarkManOuzModModTabs;
+import net.mcreator.darkmanouzmod.procedures.BuyuKazmasiBlockDestroyedWithToolProcedure;
+import net.mcreator.darkmanouzmod.procedures.BuyuKazmasiItemIsCraftedsmeltedjhProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BuyuKazmasiItem extends PickaxeItem {
+	public BuyuKazmasiItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) DarkManOuzModModItems.BUYU_TASI.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(DarkManOuzModModTabs.TAB_DARK_MOD).m_41486_());
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		BuyuKazmasiBlockDestroyedWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		BuyuKazmasiItemIsCraftedsmeltedjhProcedure.execute(entity);
+	}
+}
