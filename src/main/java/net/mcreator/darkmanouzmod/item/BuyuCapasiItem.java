@@ -2,7 +2,7 @@ package net.mcreator.darkmanouzmod.item;
 
 import net.mcreator.darkmanouzmod.init.DarkManOuzModModTabs;
 import net.mcreator.darkmanouzmod.procedures.BuyuKazmasiBlockDestroyedWithToolProcedure;
-import net.mcreator.darkmanouzmod.procedures.BuyuKazmasiItemIsCraftedsmeltedjhProcedure;
+import net.mcreator.darkmanouzmod.procedures.BuyuKazmasiItemIsCraftedsmeltedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -52,6 +52,6 @@ public class BuyuCapasiItem extends HoeItem {
 	@Override
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
-		BuyuKazmasiItemIsCraftedsmeltedjhProcedure.execute(entity);
+		BuyuKazmasiItemIsCraftedsmeltedProcedure.execute(entity);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.darkmanouzmod.item;
 import net.mcreator.darkmanouzmod.init.DarkManOuzModModItems;
 import net.mcreator.darkmanouzmod.init.DarkManOuzModModTabs;
 import net.mcreator.darkmanouzmod.procedures.BuyuKazmasiBlockDestroyedWithToolProcedure;
-import net.mcreator.darkmanouzmod.procedures.BuyuKazmasiItemIsCraftedsmeltedjhProcedure;
+import net.mcreator.darkmanouzmod.procedures.BuyuKazmasiItemIsCraftedsmeltedProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -53,6 +53,6 @@ public class BuyuKiliciItem extends SwordItem {
 	@Override
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
-		BuyuKazmasiItemIsCraftedsmeltedjhProcedure.execute(entity);
+		BuyuKazmasiItemIsCraftedsmeltedProcedure.execute(entity);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.darkmanouzmod.procedures;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 
-public class BuyuKazmasiItemIsCraftedsmeltedjhProcedure {
+public class BuyuKazmasiItemIsCraftedsmeltedProcedure {
 
 	public static void execute(Entity entity) {
 		if (entity == null) return;
