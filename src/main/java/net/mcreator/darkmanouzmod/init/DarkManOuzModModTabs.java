@@ -2,7 +2,6 @@ package net.mcreator.darkmanouzmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class DarkManOuzModModTabs {
 		TAB_DARK_MOD = new CreativeModeTab("tabdark_mod") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) DarkManOuzModModItems.BUYU_KAZMASI.get());
+				return new ItemStack(DarkManOuzModModItems.BUYU_KAZMASI.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -40,7 +39,7 @@ public class BuyuBaltasiItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DarkManOuzModModItems.BUYU_TASI.get()));
+				return Ingredient.m_43927_(new ItemStack(DarkManOuzModModItems.BUYU_TASI.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(DarkManOuzModModTabs.TAB_DARK_MOD).m_41486_());
 	}
