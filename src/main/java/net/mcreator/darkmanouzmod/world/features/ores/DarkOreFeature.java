@@ -79,12 +79,8 @@ public class DarkOreFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class DarkOreFeatureRuleTest extends RuleTest {
 		static final DarkOreFeatureRuleTest INSTANCE = new DarkOreFeatureRuleTest();
-		private static final Codec<DarkOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<DarkOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<DarkOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<DarkOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
 			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("dark_man_ouz_mod:dark_ore_match"), CUSTOM_MATCH);

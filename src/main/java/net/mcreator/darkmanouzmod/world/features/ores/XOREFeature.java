@@ -79,12 +79,8 @@ public class XOREFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class XOREFeatureRuleTest extends RuleTest {
 		static final XOREFeatureRuleTest INSTANCE = new XOREFeatureRuleTest();
-		private static final Codec<XOREFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<XOREFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<XOREFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<XOREFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
 			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("dark_man_ouz_mod:xore_match"), CUSTOM_MATCH);
